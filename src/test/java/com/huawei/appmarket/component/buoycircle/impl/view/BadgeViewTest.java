@@ -92,6 +92,11 @@ public class BadgeViewTest {
         badge.setTargetView(null);
         assertNull(badge.getParent());
         assertEquals(1, lastContainer.getChildCount());
+
+        View parentless = new View(context);
+        badge.setTargetView(parentless);
+        assertNull(badge.getParent());
+        assertNull(parentless.getParent());
     }
 
     @Test
