@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.huawei.appmarket.component.buoycircle.impl.utils.DisplayUtils;
 import com.huawei.appmarket.component.buoycircle.impl.view.BadgeConfig;
 import com.huawei.appmarket.component.buoycircle.impl.view.BadgeView;
 
@@ -19,6 +20,7 @@ public class MainActivity extends Activity {
         LinearLayout content = new LinearLayout(this);
         TextView target = new TextView(this);
         target.setText("Inbox");
+        target.setPaddingRelative(0, 0, DisplayUtils.dipToPx(this, 24), 0);
         content.addView(target);
         setContentView(content);
 
