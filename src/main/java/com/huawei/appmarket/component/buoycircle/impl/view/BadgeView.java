@@ -49,10 +49,10 @@ public class BadgeView extends TextView {
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) getLayoutParams();
         if (layoutParams != null && config != null) {
             // Config margins are in dip and converted to pixels here.
-            layoutParams.rightMargin = DisplayUtils.dipToPx(getContext(), (float) config.getRightMargin());
-            layoutParams.leftMargin = DisplayUtils.dipToPx(getContext(), (float) config.getLeftMargin());
-            layoutParams.topMargin = DisplayUtils.dipToPx(getContext(), (float) config.getTopMargin());
-            layoutParams.bottomMargin = DisplayUtils.dipToPx(getContext(), (float) config.getBottomMargin());
+            layoutParams.rightMargin = DisplayUtils.dipToPx(getContext(), config.getRightMargin());
+            layoutParams.leftMargin = DisplayUtils.dipToPx(getContext(), config.getLeftMargin());
+            layoutParams.topMargin = DisplayUtils.dipToPx(getContext(), config.getTopMargin());
+            layoutParams.bottomMargin = DisplayUtils.dipToPx(getContext(), config.getBottomMargin());
             setLayoutParams(layoutParams);
         }
     }
@@ -97,7 +97,7 @@ public class BadgeView extends TextView {
         // A view can have only one parent, so detach the badge first; otherwise adding it to the
         // new container fails.
         if (getParent() != null) {
-            ((ViewGroup) getParent()).removeView(BadgeView.this);
+            ((ViewGroup) getParent()).removeView(this);
         }
         if (targetViews != null && targetViews.getParent() instanceof ViewGroup) {
             ViewGroup contentParent = (ViewGroup) targetViews.getParent();
@@ -115,7 +115,7 @@ public class BadgeView extends TextView {
             contentParent.addView(badgeContainer, indContainer, badgeParams);
             badgeContainer.addView(targetViews);
             // Added last so the badge draws above the target.
-            badgeContainer.addView(BadgeView.this);
+            badgeContainer.addView(this);
         }
     }
 }
