@@ -91,29 +91,29 @@ public class BadgeView extends TextView {
     /**
      * wraps the target view in a FrameLayout and puts this badge on top of it
      *
-     * @param targetViews view
+     * @param targetView view
      */
-    public void setTargetView(View targetViews) {
+    public void setTargetView(View targetView) {
         // A view can have only one parent, so detach the badge first; otherwise adding it to the
         // new container fails.
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        if (targetViews != null && targetViews.getParent() instanceof ViewGroup) {
-            ViewGroup contentParent = (ViewGroup) targetViews.getParent();
+        if (targetView != null && targetView.getParent() instanceof ViewGroup) {
+            ViewGroup contentParent = (ViewGroup) targetView.getParent();
             // Capture the slot before removal so the container takes the target's original
             // position among its siblings.
-            int indContainer = contentParent.indexOfChild(targetViews);
-            contentParent.removeView(targetViews);
+            int targetIndex = contentParent.indexOfChild(targetView);
+            contentParent.removeView(targetView);
             FrameLayout badgeContainer = new FrameLayout(getContext());
-            ViewGroup.LayoutParams badgeParams = targetViews.getLayoutParams();
-            badgeContainer.setLayoutParams(badgeParams);
+            ViewGroup.LayoutParams targetParams = targetView.getLayoutParams();
+            badgeContainer.setLayoutParams(targetParams);
             // The container inherits the target's old params and the target fills the container,
             // so the outer layout is unchanged.
-            targetViews.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            targetView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-            contentParent.addView(badgeContainer, indContainer, badgeParams);
-            badgeContainer.addView(targetViews);
+            contentParent.addView(badgeContainer, targetIndex, targetParams);
+            badgeContainer.addView(targetView);
             // Added last so the badge draws above the target.
             badgeContainer.addView(this);
         }
